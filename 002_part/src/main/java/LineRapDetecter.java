@@ -1,0 +1,56 @@
+import java.io.File;
+import java.util.Scanner;
+
+import javax.swing.JOptionPane;
+
+public class LineRapDetecter {
+
+	public String fileName = "test.java";
+	public final int LINERAP = 75;
+	public String outPutList = "";
+
+	public static void main(String[] args) {
+		LineRapDetecter detecter = new LineRapDetecter();
+		File f = detecter.askForFile();
+		detecter.readFile(f);
+	}
+
+	public File askForFile() {
+		// If the dialog is cancelled the result is null and the name becomes "null.java".
+		fileName = JOptionPane.showInputDialog(null, "Enter The File Name", "",
+				JOptionPane.QUESTION_MESSAGE) + ".java";
+		File newFile = new File(fileName);
+		return newFile;
+	}
+
+	public void readFile(File f) {
+		try {
+			int lineNumber = 1;
+			Scanner one = new Scanner(f);
+			int numOfLineRaps = 0;
+			String line;
+
+			while (one.hasNextLine()) {
+				line = one.nextLine();
+				// Counts UTF-16 chars, tabs as one, so a tab-indented line may look shorter than
+				// its printed width; a line of exactly 75 counts.
+				if (line.toCharArray().length >= LINERAP) {
+					System.out.println(line.toCharArray().length);
+					numOfLineRaps++;
+					outPutList += "\n" + "line:" + lineNumber + " _" + line;
+				}
+				lineNumber++;
+			}
+
+			one.close();
+			outPutList += "\n" + "wraps: " + numOfLineRaps;
+			JOptionPane.showMessageDialog(null, outPutList);
+
+		}
+
+		catch (Exception e) {
+			JOptionPane.showMessageDialog(null, "File Not Found!");
+		}
+
+	}
+}

@@ -51,6 +51,7 @@ public class LineRapDetecter
 					lineNumber++;
 				}// end while loop
 				one.close();
+				if (one.ioException() != null) throw one.ioException();
 				outPutList += "\nwraps: "+numOfLineRaps;
 				JOptionPane.showMessageDialog(null, outPutList);
 			}// end try 

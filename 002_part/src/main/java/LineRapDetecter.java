@@ -43,6 +43,7 @@ public class LineRapDetecter {
 			}
 
 			one.close();
+			if (one.ioException() != null) throw one.ioException();
 			outPutList += "\n" + "wraps: " + numOfLineRaps;
 			JOptionPane.showMessageDialog(null, outPutList);
 

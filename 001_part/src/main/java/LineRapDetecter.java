@@ -34,12 +34,12 @@ public class LineRapDetecter
 			try 
 			{
 				// scanner object to open the file
-				Scanner one = new Scanner (f);
+				Scanner scanner = new Scanner (f);
 				// loop to go through the file until the end is reached
 				int numOfLineRaps = 0;
-				while (one.hasNextLine())
+				while (scanner.hasNextLine())
 				{
-					String line = one.nextLine();
+					String line = scanner.nextLine();
 					// Lines of 81 or more characters are counted, so up to 80 characters is
 					// allowed; a tab counts as one character.
 					if (line.toCharArray().length >= LINERAP)
@@ -50,8 +50,8 @@ public class LineRapDetecter
 					}
 					lineNumber++;
 				}// end while loop
-				one.close();
-				if (one.ioException() != null) throw one.ioException();
+				scanner.close();
+				if (scanner.ioException() != null) throw scanner.ioException();
 				outPutList += "\nwraps: "+numOfLineRaps;
 				JOptionPane.showMessageDialog(null, outPutList);
 			}// end try 

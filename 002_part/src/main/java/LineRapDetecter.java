@@ -26,12 +26,12 @@ public class LineRapDetecter {
 	public void readFile(File f) {
 		try {
 			int lineNumber = 1;
-			Scanner one = new Scanner(f);
+			Scanner scanner = new Scanner(f);
 			int numOfLineRaps = 0;
 			String line;
 
-			while (one.hasNextLine()) {
-				line = one.nextLine();
+			while (scanner.hasNextLine()) {
+				line = scanner.nextLine();
 				// Counts UTF-16 chars, tabs as one, so a tab-indented line may look shorter than
 				// its printed width; a line of exactly 75 counts.
 				if (line.toCharArray().length >= LINERAP) {
@@ -42,8 +42,8 @@ public class LineRapDetecter {
 				lineNumber++;
 			}
 
-			one.close();
-			if (one.ioException() != null) throw one.ioException();
+			scanner.close();
+			if (scanner.ioException() != null) throw scanner.ioException();
 			outPutList += "\n" + "wraps: " + numOfLineRaps;
 			JOptionPane.showMessageDialog(null, outPutList);
 

@@ -11,16 +11,14 @@ public class LineRapDetecter {
 
 	public static void main(String[] args) {
 		LineRapDetecter detecter = new LineRapDetecter();
-		File f = detecter.askForFile();
-		detecter.readFile(f);
+		detecter.readFile(detecter.askForFile());
 	}
 
 	public File askForFile() {
 		// If the dialog is cancelled the result is null and the name becomes "null.java".
 		fileName = JOptionPane.showInputDialog(null, "Enter The File Name", "",
 				JOptionPane.QUESTION_MESSAGE) + ".java";
-		File newFile = new File(fileName);
-		return newFile;
+		return new File(fileName);
 	}
 
 	public void readFile(File f) {
